@@ -892,6 +892,12 @@ public final class ResourceIds
     public static int z2 = 2131362343;
     public static int z3 = 2131362437;
     public static int z4 = 2131362587;
+    public static int banner_image = 2131362600;
+    public static int team_name_text = 2131362601;
+    public static int num_text = 2131362602;
+    public static int content_layout = 2131362603;
+    public static int close_image = 2131362604;
+    public static int match_name_text = 2131362605;
   }
 
   /**
@@ -942,6 +948,8 @@ public final class ResourceIds
     public static int x = 2131558469;
     public static int y = 2131558470;
     public static int z = 2131558471;
+    public static int banner_item = 2131558545;
+    public static int match_dialog = 2131558546;
   }
 
   /**
@@ -1011,6 +1019,7 @@ public final class ResourceIds
     public static int t = 2132017495;
     public static int u = 2132017496;
     public static int v = 2132017801;
+    public static int dialog_theme = 2132017802;
   }
 
   /**
