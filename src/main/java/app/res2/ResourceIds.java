@@ -898,6 +898,7 @@ public final class ResourceIds
     public static int content_layout = 2131362603;
     public static int close_image = 2131362604;
     public static int match_name_text = 2131362605;
+    public static int banner_list = 2131362606;
   }
 
   /**
@@ -950,6 +951,7 @@ public final class ResourceIds
     public static int z = 2131558471;
     public static int banner_item = 2131558545;
     public static int match_dialog = 2131558546;
+    public static int main_activity = 2131558547;
   }
 
   /**

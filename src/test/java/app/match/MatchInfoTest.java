@@ -12,7 +12,7 @@ import org.junit.Test;
 
 public class MatchInfoTest {
 
-    static JSONObject fullMatch() throws JSONException {
+    public static JSONObject fullMatch() throws JSONException {
         return new JSONObject()
                 .put("id", 7).put("date", "2026-12-20").put("joined", 40).put("gametype", 2)
                 .put("image", "img.png").put("isLive", 1).put("isResult", 0).put("isTournament", 1)
