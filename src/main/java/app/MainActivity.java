@@ -48,8 +48,9 @@ public class MainActivity extends AppCompatActivity {
         RecyclerView bannerView = findViewById(ResourceIds.IdIds.banner_list);
         bannerView.setAdapter(new BannerAdapter(this, bannerList));
 
+        // After recreation the fragment manager brings the dialog back by itself.
         String match = getIntent().getStringExtra("match");
-        if (match != null) {
+        if (match != null && savedInstanceState == null) {
             try {
                 MatchInfo matchInfo = MatchInfo.fromJson(new JSONObject(match));
                 new MatchDialogFragment(matchInfo.title, getIntent().getStringExtra("team"),

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.match.MatchDialogFragment;
 import app.match.MatchInfoTest;
@@ -37,16 +38,20 @@ import app.res2.ResourceIds;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private static MainActivity launch(String imagelink, JSONObject match) throws Exception {
+    private static ActivityController<MainActivity> start(String imagelink, JSONObject match) throws Exception {
         JSONArray banners = new JSONArray()
                 .put(new JSONObject().put("imagelink", imagelink).put("menuID", "https://example.com/offer"))
                 .put(new JSONObject().put("imagelink", imagelink).put("menuID", ""));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("banners", banners.toString())
                 .putExtra("match", match.toString()).putExtra("team", "Wolves").putExtra("num", "12");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller;
+    }
+
+    private static MainActivity launch(String imagelink, JSONObject match) throws Exception {
+        return start(imagelink, match).get();
     }
 
     private static RecyclerView bannerList(MainActivity activity) {
@@ -99,6 +104,19 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("match"));
         assertFalse(dialog.isAdded());
+    }
+
+    @Test
+    public void matchDialogKeepsTextsAfterRecreation() throws Exception {
+        ActivityController<MainActivity> controller = start("", MatchInfoTest.fullMatch());
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
+        MatchDialogFragment dialog = (MatchDialogFragment) controller.get().getSupportFragmentManager().findFragmentByTag("match");
+        View view = dialog.requireView();
+        assertEquals("Night Cup", ((TextView) view.findViewById(ResourceIds.IdIds.match_name_text)).getText().toString());
+        assertEquals("Wolves", ((TextView) view.findViewById(ResourceIds.IdIds.team_name_text)).getText().toString());
+        assertEquals("12", ((TextView) view.findViewById(ResourceIds.IdIds.num_text)).getText().toString());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.banner;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -59,12 +60,15 @@ public class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.BannerView
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // An empty link makes the tap do nothing. A non-empty value is parsed without
-                // checks, and startActivity throws ActivityNotFoundException if no app handles it.
+                // An empty link makes the tap do nothing, and so does a link that no app handles.
                 if (!banner.getMenuID().isEmpty()) {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse(banner.getMenuID()));
-                    view.getContext().startActivity(intent);
+                    try {
+                        view.getContext().startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // Nothing to open it with.
+                    }
                 }
             }
         });

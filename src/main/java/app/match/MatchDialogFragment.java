@@ -30,16 +30,32 @@ public class MatchDialogFragment extends BottomSheetDialogFragment {
     public String matchName;
     public String num;
 
-    // The values are held only in fields, not in a Bundle. They reach the views in onCreateView.
+    // The system calls this one when it restores the fragment; onCreate reads the values back.
+    public MatchDialogFragment() {
+    }
+
+    // The values are kept in the arguments Bundle too, so they survive recreation. They reach
+    // the views in onCreateView.
     public MatchDialogFragment(String matchName, String teamName, String num) {
         this.teamName = teamName;
         this.matchName = matchName;
         this.num = num;
+        Bundle arguments = new Bundle();
+        arguments.putString("matchName", matchName);
+        arguments.putString("teamName", teamName);
+        arguments.putString("num", num);
+        setArguments(arguments);
     }
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            this.teamName = arguments.getString("teamName");
+            this.matchName = arguments.getString("matchName");
+            this.num = arguments.getString("num");
+        }
         // Style 0 is DialogFragment.STYLE_NORMAL. The theme is set here because it must be set
         // before the dialog is created to take effect.
         setStyle(0, ResourceIds.TextIds.dialog_theme);
