@@ -58,6 +58,14 @@ public class MainActivityTest {
         return activity.findViewById(ResourceIds.IdIds.banner_list);
     }
 
+    private static View assertDialogTexts(MatchDialogFragment dialog) {
+        View view = dialog.requireView();
+        assertEquals("Night Cup", ((TextView) view.findViewById(ResourceIds.IdIds.match_name_text)).getText().toString());
+        assertEquals("Wolves", ((TextView) view.findViewById(ResourceIds.IdIds.team_name_text)).getText().toString());
+        assertEquals("12", ((TextView) view.findViewById(ResourceIds.IdIds.num_text)).getText().toString());
+        return view;
+    }
+
     @Test
     public void startShowsBannersAndMatchDialog() throws Exception {
         MainActivity activity = launch("", MatchInfoTest.fullMatch());
@@ -95,10 +103,7 @@ public class MainActivityTest {
     public void matchDialogShowsTextsAndCloses() throws Exception {
         MainActivity activity = launch("", MatchInfoTest.fullMatch());
         MatchDialogFragment dialog = (MatchDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("match");
-        View view = dialog.requireView();
-        assertEquals("Night Cup", ((TextView) view.findViewById(ResourceIds.IdIds.match_name_text)).getText().toString());
-        assertEquals("Wolves", ((TextView) view.findViewById(ResourceIds.IdIds.team_name_text)).getText().toString());
-        assertEquals("12", ((TextView) view.findViewById(ResourceIds.IdIds.num_text)).getText().toString());
+        View view = assertDialogTexts(dialog);
 
         view.findViewById(ResourceIds.IdIds.close_image).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -112,11 +117,7 @@ public class MainActivityTest {
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
-        MatchDialogFragment dialog = (MatchDialogFragment) controller.get().getSupportFragmentManager().findFragmentByTag("match");
-        View view = dialog.requireView();
-        assertEquals("Night Cup", ((TextView) view.findViewById(ResourceIds.IdIds.match_name_text)).getText().toString());
-        assertEquals("Wolves", ((TextView) view.findViewById(ResourceIds.IdIds.team_name_text)).getText().toString());
-        assertEquals("12", ((TextView) view.findViewById(ResourceIds.IdIds.num_text)).getText().toString());
+        assertDialogTexts((MatchDialogFragment) controller.get().getSupportFragmentManager().findFragmentByTag("match"));
     }
 
     @Test
