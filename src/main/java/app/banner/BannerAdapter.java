@@ -28,7 +28,7 @@ public class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.BannerView
 
         public BannerViewHolder(@NonNull View itemView) {
             super(itemView);
-            this.bannerImage = (ImageView) itemView.findViewById(ResourceIds.IdIds.banner_image);
+            this.bannerImage = itemView.findViewById(ResourceIds.IdIds.banner_image);
         }
     }
 

@@ -70,11 +70,11 @@ public class MatchDialogFragment extends BottomSheetDialogFragment {
         View inflate = layoutInflater.inflate(ResourceIds.StyleIds.match_dialog, viewGroup, false);
         // Each id must exist in the inflated layout. Otherwise the first call on that field fails
         // with a NullPointerException.
-        this.teamNameText = (TextView) inflate.findViewById(ResourceIds.IdIds.team_name_text);
-        this.numText = (TextView) inflate.findViewById(ResourceIds.IdIds.num_text);
-        this.contentLayout = (LinearLayout) inflate.findViewById(ResourceIds.IdIds.content_layout);
-        this.closeImage = (ImageView) inflate.findViewById(ResourceIds.IdIds.close_image);
-        this.matchNameText = (TextView) inflate.findViewById(ResourceIds.IdIds.match_name_text);
+        this.teamNameText = inflate.findViewById(ResourceIds.IdIds.team_name_text);
+        this.numText = inflate.findViewById(ResourceIds.IdIds.num_text);
+        this.contentLayout = inflate.findViewById(ResourceIds.IdIds.content_layout);
+        this.closeImage = inflate.findViewById(ResourceIds.IdIds.close_image);
+        this.matchNameText = inflate.findViewById(ResourceIds.IdIds.match_name_text);
         this.closeImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
