@@ -62,7 +62,7 @@ public class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.BannerView
             public void onClick(View view) {
                 // An empty link makes the tap do nothing, and so does a link that no app handles.
                 if (!banner.getMenuID().isEmpty()) {
-                    Intent intent = new Intent("android.intent.action.VIEW");
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(banner.getMenuID()));
                     try {
                         view.getContext().startActivity(intent);

@@ -56,9 +56,9 @@ public class MatchDialogFragment extends BottomSheetDialogFragment {
             this.matchName = arguments.getString("matchName");
             this.num = arguments.getString("num");
         }
-        // Style 0 is DialogFragment.STYLE_NORMAL. The theme is set here because it must be set
+        // The theme is set here because it must be set
         // before the dialog is created to take effect.
-        setStyle(0, ResourceIds.TextIds.dialog_theme);
+        setStyle(STYLE_NORMAL, ResourceIds.TextIds.dialog_theme);
     }
 
     @Override
