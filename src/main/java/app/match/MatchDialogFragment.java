@@ -67,14 +67,14 @@ public class MatchDialogFragment extends BottomSheetDialogFragment {
     public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         // The view is not attached to the container here; the fragment adds the returned view
         // itself.
-        View inflate = layoutInflater.inflate(ResourceIds.StyleIds.match_dialog, viewGroup, false);
+        View root = layoutInflater.inflate(ResourceIds.StyleIds.match_dialog, viewGroup, false);
         // Each id must exist in the inflated layout. Otherwise the first call on that field fails
         // with a NullPointerException.
-        this.teamNameText = inflate.findViewById(ResourceIds.IdIds.team_name_text);
-        this.numText = inflate.findViewById(ResourceIds.IdIds.num_text);
-        this.contentLayout = inflate.findViewById(ResourceIds.IdIds.content_layout);
-        this.closeImage = inflate.findViewById(ResourceIds.IdIds.close_image);
-        this.matchNameText = inflate.findViewById(ResourceIds.IdIds.match_name_text);
+        this.teamNameText = root.findViewById(ResourceIds.IdIds.team_name_text);
+        this.numText = root.findViewById(ResourceIds.IdIds.num_text);
+        this.contentLayout = root.findViewById(ResourceIds.IdIds.content_layout);
+        this.closeImage = root.findViewById(ResourceIds.IdIds.close_image);
+        this.matchNameText = root.findViewById(ResourceIds.IdIds.match_name_text);
         this.closeImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,6 +84,6 @@ public class MatchDialogFragment extends BottomSheetDialogFragment {
         this.teamNameText.setText(this.teamName);
         this.matchNameText.setText(this.matchName);
         this.numText.setText(this.num);
-        return inflate;
+        return root;
     }
 }
