@@ -56,8 +56,7 @@ public class MatchDialogFragment extends BottomSheetDialogFragment {
             this.matchName = arguments.getString("matchName");
             this.num = arguments.getString("num");
         }
-        // The theme is set here because it must be set
-        // before the dialog is created to take effect.
+        // The theme is set here because it must be set before the dialog is created to take effect.
         setStyle(STYLE_NORMAL, ResourceIds.TextIds.dialog_theme);
     }
 
